@@ -1,0 +1,9 @@
+// Stand-in for the OGE context: draws nothing, holds the values settings hand to the scene.
+package com.amaxsoftware.oge;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class OGEContext {
+	public final Map<Object, Object> values = new HashMap<>();
+}
