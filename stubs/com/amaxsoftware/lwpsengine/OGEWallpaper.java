@@ -14,7 +14,8 @@ public abstract class OGEWallpaper extends WallpaperService {
 
 	@Override
 	public Engine onCreateEngine() {
-		renderer = getNewRenderer(this);
+		final WallpaperRenderer renderer = getNewRenderer(this);
+		this.renderer = renderer;
 		renderer.initialize(renderer.getOgeContext());
 		return new Engine() {
 			@Override

@@ -1,4 +1,4 @@
-// Stand-in for the OGE context: draws nothing, holds the values settings hand to the scene.
+// Stand-in for the OGE context: draws nothing, holds the scene's values.
 package com.amaxsoftware.oge;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the ads manager type: an activity's ads.
+// Stand-in for the ads manager type.
 package com.amaxsoftware.common.ads;
 
 public interface IActivityAdsManager {
