@@ -16,7 +16,7 @@ public class API {
 	 * Lazily builds one SettingsManager from settings.xml and caches it; the renderer and the
 	 * settings screen both get this same instance.
 	 */
-	public static SettingsManager getSettings(Context context) {
+	public static synchronized SettingsManager getSettings(Context context) {
 		if(settings == null) {
 			try{
 				SettingsReader reader = new SettingsReader();
