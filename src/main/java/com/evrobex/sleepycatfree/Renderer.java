@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.amaxsoftware.lwpsengine.OGEWallpaper;
 import com.amaxsoftware.lwpsengine.WallpaperRenderer;
-import com.amaxsoftware.lwpsengine.settings.SettingsManager;
 import com.amaxsoftware.oge.OGEContext;
 import com.amaxsoftware.oge.configuration.ConfigurationReader;
 
@@ -37,7 +36,6 @@ public class Renderer extends WallpaperRenderer {
 	 */
 	@Override
 	public void update() {
-		SettingsManager settings = API.getSettings(getContext());
-		settings.apply(getOgeContext());
+		API.getSettings(getContext()).apply(getOgeContext());
 	}
 }
